@@ -1,4 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -16,37 +18,47 @@ import com.zeroc.Ice.ObjectAdapter;
 import com.zeroc.Ice.Util;
 
 import Votacion.ConsultaMesaPrx;
+import Votacion.MesaVotacionPrx;
 import Votacion.ServidorCentralPrx;
 import Votacion.VotoEmitidoEvent;
+import Votacion.VotoInvalidoException;
 import Votacion.VotoPublisherPrx;
 
-/** The central server joined as its program joins it, called from a client communicator. */
+/** The central and a mesa server joined as their programs join them, called from a client communicator. */
 class ServidoresTest {
 
     @TempDir
     static Path dir;
     static Communicator central;
+    static Communicator mesa;
     static Communicator cliente;
     static ServidorCentralPrx servidorCentral;
     static ConsultaMesaPrx consultaMesa;
     static VotoPublisherPrx votoPublisher;
+    static MesaVotacionPrx mesaVotacion;
 
     @BeforeAll
     static void iniciar() {
         central = comunicador("ServidorCentral.Endpoints", "tcp -h localhost -p 0",
                 "Resumen.Archivo", dir.resolve("resumen.txt").toString());
         ObjectAdapter adapterCentral = Servidor.iniciar(central);
+        mesa = comunicador("MesaVotacion.Endpoints", "tcp -h localhost -p 0", "Mesa.Id", "1",
+                "VotoPublisher.Proxy", proxy(adapterCentral, "VotoPublisher"));
+        ObjectAdapter adapterMesa = ServidorMesa.iniciar(mesa);
         cliente = comunicador("ServidorCentral.Proxy", proxy(adapterCentral, "ServidorCentral"),
                 "ConsultaMesa.Proxy", proxy(adapterCentral, "ConsultaMesa"),
-                "VotoPublisher.Proxy", proxy(adapterCentral, "VotoPublisher"));
+                "VotoPublisher.Proxy", proxy(adapterCentral, "VotoPublisher"),
+                "MesaVotacion.Proxy", proxy(adapterMesa, "MesaVotacion"));
         servidorCentral = ServidorCentralPrx.checkedCast(cliente.propertyToProxy("ServidorCentral.Proxy"));
         consultaMesa = ConsultaMesaPrx.checkedCast(cliente.propertyToProxy("ConsultaMesa.Proxy"));
         votoPublisher = VotoPublisherPrx.checkedCast(cliente.propertyToProxy("VotoPublisher.Proxy"));
+        mesaVotacion = MesaVotacionPrx.checkedCast(cliente.propertyToProxy("MesaVotacion.Proxy"));
     }
 
     @AfterAll
     static void detener() {
         cliente.destroy();
+        mesa.destroy();
         central.destroy();
     }
 
@@ -83,6 +95,42 @@ class ServidoresTest {
                 "SELECT COUNT(*) FROM candidatos WHERE id_candidato = ? AND nombre = ?", "C1", "Ana Perez"));
         String resumen = Files.readString(dir.resolve("resumen.txt"));
         assertTrue(resumen.contains("Candidato C1: 1 votos\n") && resumen.contains("Mesa M1:\n  Candidato C1: 1 votos\n"), resumen);
+    }
+
+    // Mesa server
+
+    @Test
+    void votoValidoLlegaALosResultadosDelCentral() throws Exception {
+        servidorCentral.cargarVotante("100", "1");
+        assertTrue(mesaVotacion.emitirVoto("100", "C1"));
+        assertEquals(1, BaseDeDatos.conteoMesa("1", "C1"));
+        assertEquals(1, BaseDeDatos.conteoGlobal("C1"));
+    }
+
+    @Test
+    void votoRepetidoOCedulaDesconocidaSeRechazanSinContar() throws Exception {
+        servidorCentral.cargarVotante("100", "1");
+        assertTrue(new VotanteDAO().registrarVoto("100", "C1", "1"));
+
+        VotoInvalidoException repetido = assertThrows(VotoInvalidoException.class, () -> mesaVotacion.emitirVoto("100", "C2"));
+        VotoInvalidoException desconocido = assertThrows(VotoInvalidoException.class, () -> mesaVotacion.emitirVoto("999", "C1"));
+
+        assertFalse(repetido.razon.isEmpty());
+        assertFalse(desconocido.razon.isEmpty());
+        assertEquals(0, BaseDeDatos.entero("SELECT COUNT(*) FROM resultados_globales"));
+        assertEquals(1, BaseDeDatos.entero("SELECT COUNT(*) FROM votos"));
+    }
+
+    // Client
+
+    @Test
+    void clienteCargaConsultaVotaYCierraLaJornada() {
+        assertEquals("Votante 300 cargado en la mesa 1", Cliente.ejecutar(cliente, "cargarVotante", "300", "1"));
+        assertEquals("Candidato C1 cargado", Cliente.ejecutar(cliente, "cargarCandidato", "C1", "Ana"));
+        assertEquals("1", Cliente.ejecutar(cliente, "consultarMesa", "300"));
+        assertEquals("true", Cliente.ejecutar(cliente, "emitirVoto", "300", "C1"));
+        assertTrue(Cliente.ejecutar(cliente, "emitirVoto", "300", "C1").startsWith("Voto invalido: La cedula 300"));
+        assertEquals("Jornada cerrada", Cliente.ejecutar(cliente, "cerrarJornada"));
     }
 
     private static Communicator comunicador(String... propiedades) {

@@ -18,26 +18,23 @@ public class ResultadoDAO {
         // Incrementar conteo para la mesa
         String sqlMesa = "INSERT INTO resultados_mesa (id_mesa, id_candidato, conteo_votos) VALUES (?, ?, 1) " +
                          "ON CONFLICT (id_mesa, id_candidato) DO UPDATE SET conteo_votos = resultados_mesa.conteo_votos + 1";
-        // Each increment uses its own connection and commits by itself, so if this one fails the
-        // global increment below still runs.
-        try (Connection conn = DatabaseUtil.getConnection();
-             PreparedStatement stmtMesa = conn.prepareStatement(sqlMesa)) {
-            stmtMesa.setString(1, idMesa);
-            stmtMesa.setString(2, idCandidato);
-            stmtMesa.executeUpdate();
-        } catch (SQLException e) {
-            System.err.println("Error DAO: registrarConteoVoto (mesa) para " + idMesa + "/" + idCandidato + " - " + e.getMessage());
-        }
-
         // Incrementar conteo global
         String sqlGlobal = "INSERT INTO resultados_globales (id_candidato, conteo_votos) VALUES (?, 1) " +
                            "ON CONFLICT (id_candidato) DO UPDATE SET conteo_votos = resultados_globales.conteo_votos + 1";
+        // Both increments commit together; if either fails, the connection closes uncommitted and
+        // neither count changes.
         try (Connection conn = DatabaseUtil.getConnection();
+             PreparedStatement stmtMesa = conn.prepareStatement(sqlMesa);
              PreparedStatement stmtGlobal = conn.prepareStatement(sqlGlobal)) {
+            conn.setAutoCommit(false);
+            stmtMesa.setString(1, idMesa);
+            stmtMesa.setString(2, idCandidato);
+            stmtMesa.executeUpdate();
             stmtGlobal.setString(1, idCandidato);
             stmtGlobal.executeUpdate();
+            conn.commit();
         } catch (SQLException e) {
-            System.err.println("Error DAO: registrarConteoVoto (global) para " + idCandidato + " - " + e.getMessage());
+            System.err.println("Error DAO: registrarConteoVoto para " + idMesa + "/" + idCandidato + " - " + e.getMessage());
         }
     }
 

@@ -47,6 +47,10 @@ class DaoTest {
         assertEquals(2, BaseDeDatos.conteoMesa("M1", "C1"));
         assertEquals(1, BaseDeDatos.conteoMesa("M2", "C1"));
         assertEquals(3, BaseDeDatos.conteoGlobal("C1"));
+
+        // A failed per-mesa increment leaves the global count unchanged too.
+        resultadoDAO.registrarConteoVoto(null, "C1");
+        assertEquals(3, BaseDeDatos.conteoGlobal("C1"));
     }
 
     @Test

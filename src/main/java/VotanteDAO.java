@@ -126,7 +126,7 @@ public class VotanteDAO {
     public void cargarVotante(String cedula, String idMesa) {
         // Usamos ON CONFLICT para insertar si no existe, o actualizar el id_mesa si sí existe.
         String sql = "INSERT INTO votantes (cedula, id_mesa, ha_votado) VALUES (?, ?, FALSE) " +
-                    "ON CONFLICT (cedula) DO UPDATE SET id_mesa = EXCLUDED.id_mesa, ha_votado = FALSE";
+                    "ON CONFLICT (cedula) DO UPDATE SET id_mesa = EXCLUDED.id_mesa";
         try (Connection conn = DatabaseUtil.getConnection();
             PreparedStatement stmt = conn.prepareStatement(sql)) {
             stmt.setString(1, cedula);

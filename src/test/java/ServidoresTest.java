@@ -111,6 +111,9 @@ class ServidoresTest {
     void votoRepetidoOCedulaDesconocidaSeRechazanSinContar() throws Exception {
         servidorCentral.cargarVotante("100", "1");
         assertTrue(new VotanteDAO().registrarVoto("100", "C1", "1"));
+        // Loading the voter again moves them to another mesa but keeps their vote.
+        servidorCentral.cargarVotante("100", "2");
+        assertEquals("2", consultaMesa.consultarMesa("100"));
 
         VotoInvalidoException repetido = assertThrows(VotoInvalidoException.class, () -> mesaVotacion.emitirVoto("100", "C2"));
         VotoInvalidoException desconocido = assertThrows(VotoInvalidoException.class, () -> mesaVotacion.emitirVoto("999", "C1"));

@@ -4,7 +4,7 @@ import java.sql.SQLException;
 
 public class CandidatoDAO {
 
-    public void cargarCandidato(String idCandidato, String nombre) {
+    public void cargarCandidato(String idCandidato, String nombre) throws SQLException {
         // Upsert keyed on id_candidato, so loading the same id again replaces its nombre instead
         // of failing.
         String sql = "INSERT INTO candidatos (id_candidato, nombre) VALUES (?, ?) " +
@@ -15,8 +15,8 @@ public class CandidatoDAO {
             stmt.setString(2, nombre);
             stmt.executeUpdate();
         } catch (SQLException e) {
-            // Errors are only logged, so the caller cannot tell whether the row was written.
             System.err.println("Error DAO: cargarCandidato para " + idCandidato + " - " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -1,4 +1,7 @@
+import java.sql.SQLException;
+
 import com.zeroc.Ice.Current;
+import com.zeroc.Ice.UnknownException;
 
 import Votacion.ServidorCentral;
 
@@ -15,12 +18,20 @@ public class ServidorCentralI implements ServidorCentral {
 
     @Override
     public void cargarVotante(String cedula, String idMesa, Current current) {
-        votanteDAO.cargarVotante(cedula, idMesa);
+        try {
+            votanteDAO.cargarVotante(cedula, idMesa);
+        } catch (SQLException e) {
+            throw new UnknownException("Error cargando el votante " + cedula + ": " + e.getMessage(), e);
+        }
     }
 
     @Override
     public void cargarCandidato(String idCandidato, String nombre, Current current) {
-        candidatoDAO.cargarCandidato(idCandidato, nombre);
+        try {
+            candidatoDAO.cargarCandidato(idCandidato, nombre);
+        } catch (SQLException e) {
+            throw new UnknownException("Error cargando el candidato " + idCandidato + ": " + e.getMessage(), e);
+        }
     }
 
     @Override

@@ -123,7 +123,7 @@ public class VotanteDAO {
         }
     }
 
-    public void cargarVotante(String cedula, String idMesa) {
+    public void cargarVotante(String cedula, String idMesa) throws SQLException {
         // Usamos ON CONFLICT para insertar si no existe, o actualizar el id_mesa si sí existe.
         String sql = "INSERT INTO votantes (cedula, id_mesa, ha_votado) VALUES (?, ?, FALSE) " +
                     "ON CONFLICT (cedula) DO UPDATE SET id_mesa = EXCLUDED.id_mesa";
@@ -134,6 +134,7 @@ public class VotanteDAO {
             stmt.executeUpdate();
         } catch (SQLException e) {
             System.err.println("Error DAO: cargarVotante para " + cedula + " - " + e.getMessage());
+            throw e;
         }
     }
 }

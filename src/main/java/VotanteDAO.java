@@ -114,8 +114,11 @@ public class VotanteDAO {
             // Runs on every path, including the early false return.
             if (conn != null) {
                 try {
-                    conn.setAutoCommit(true); // Restaurar el autocommit y cerrar.
-                    conn.close();
+                    try {
+                        conn.setAutoCommit(true); // Restaurar el autocommit y cerrar.
+                    } finally {
+                        conn.close();
+                    }
                 } catch (SQLException e) {
                     System.err.println("Error al cerrar conexión en finally: " + e.getMessage());
                 }

@@ -1,6 +1,7 @@
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -43,17 +44,15 @@ public class ResultadoDAO {
         // FileWriter without append mode replaces any existing file at filePath.
         try (BufferedWriter writer = new BufferedWriter(new FileWriter(filePath))) {
             writer.write("--- RESUMEN TOTAL DE VOTACIONES ---\n");
-            // A failed query returns an empty map, so the file then holds only the section
-            // headers.
             Map<String, Integer> resultadosGlobales = obtenerResultadosGlobales();
             // LinkedHashMap keeps the query order, so candidates are written from most to fewest
             // votes.
             resultadosGlobales.forEach((candidato, votos) -> {
                 try {
-                    // A failed line is logged and the loop goes on with the next candidate.
                     writer.write(String.format("Candidato %s: %d votos\n", candidato, votos));
                 } catch (IOException e) {
                     System.err.println("Error escribiendo resultados globales: " + e.getMessage());
+                    throw new UncheckedIOException(e);
                 }
             });
             writer.write("\n--- RESULTADOS POR MESA DE VOTACION ---\n");
@@ -66,21 +65,23 @@ public class ResultadoDAO {
                             writer.write(String.format("  Candidato %s: %d votos\n", candidato, votos));
                         } catch (IOException e) {
                             System.err.println("Error escribiendo resultados por mesa: " + e.getMessage());
+                            throw new UncheckedIOException(e);
                         }
                     });
                     writer.write("\n");
                 } catch (IOException e) {
                     System.err.println("Error escribiendo sección de mesa: " + e.getMessage());
+                    throw new UncheckedIOException(e);
                 }
             });
             System.out.println("Resumen de votaciones generado en: " + filePath);
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException | SQLException e) {
             System.err.println("Error al generar el archivo de resumen: " + e.getMessage());
             e.printStackTrace();
         }
     }
 
-    private Map<String, Integer> obtenerResultadosGlobales() {
+    private Map<String, Integer> obtenerResultadosGlobales() throws SQLException {
         Map<String, Integer> resultados = new LinkedHashMap<>();
         // Ties in conteo_votos come back in no fixed order.
         String sql = "SELECT id_candidato, conteo_votos FROM resultados_globales ORDER BY conteo_votos DESC";
@@ -92,11 +93,12 @@ public class ResultadoDAO {
             }
         } catch (SQLException e) {
             System.err.println("Error DAO: obtenerResultadosGlobales - " + e.getMessage());
+            throw e;
         }
         return resultados;
     }
 
-    private Map<String, Map<String, Integer>> obtenerResultadosPorMesa() {
+    private Map<String, Map<String, Integer>> obtenerResultadosPorMesa() throws SQLException {
         Map<String, Map<String, Integer>> resultados = new LinkedHashMap<>();
         // Sorting by id_mesa first keeps each table's rows together, so every table's inner map is
         // filled in one run.
@@ -114,6 +116,7 @@ public class ResultadoDAO {
             }
         } catch (SQLException e) {
             System.err.println("Error DAO: obtenerResultadosPorMesa - " + e.getMessage());
+            throw e;
         }
         return resultados;
     }
